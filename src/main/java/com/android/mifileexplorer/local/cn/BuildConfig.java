@@ -1,0 +1,5 @@
+package com.android.mifileexplorer.local.cn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
