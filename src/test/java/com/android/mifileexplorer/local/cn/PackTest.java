@@ -36,10 +36,11 @@ public class PackTest {
     @Test
     public void builtApkIsThePackWithItsIconAndTitle() throws Exception {
         ApplicationInfo application = packageManager.getPackageArchiveInfo(System.getProperty("apk"), 0).applicationInfo;
+        Resources pack = pack();
         assertEquals(PACKAGE, application.packageName);
         assertEquals(R.drawable.icon, application.icon);
-        assertEquals(PACKAGE + ":drawable/icon", pack().getResourceName(R.drawable.icon));
-        assertEquals(pack().getString(R.string.app_title), pack().getText(application.labelRes).toString());
+        assertEquals(PACKAGE + ":drawable/icon", pack.getResourceName(R.drawable.icon));
+        assertEquals(pack.getString(R.string.app_title), pack.getText(application.labelRes).toString());
     }
 
     @Test
